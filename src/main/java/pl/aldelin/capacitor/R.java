@@ -1,0 +1,5 @@
+package pl.aldelin.capacitor;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package pl.welmeto.app2app;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package pl.welmeto.eservice;
+
+public final class R {
+    private R() {}
+}
