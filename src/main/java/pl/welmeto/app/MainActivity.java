@@ -1,0 +1,14 @@
+package pl.welmeto.app;
+
+import android.os.Bundle;
+
+import com.getcapacitor.BridgeActivity;
+
+public class MainActivity extends BridgeActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        FdsanHelper.apply();
+        super.onCreate(savedInstanceState);
+    }
+}

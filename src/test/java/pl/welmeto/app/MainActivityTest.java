@@ -1,0 +1,24 @@
+package pl.welmeto.app;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import pl.welmeto.launcher.Host;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void startsTheBridgeWithThePluginsAndSwitchesFdsan() {
+        Host host = Host.start(reply -> { });
+
+        assertNotNull(host.bridge().getPlugin("WebView"));
+        assertTrue(ShadowLog.getLogsForTag("FdsanHelper").stream()
+                .anyMatch(log -> log.msg.equals("fdsan set to warn-once (was fatal)")));
+    }
+}
