@@ -61,3 +61,6 @@ cc_lib() { # $1 = library name, then sources and flags
     -Wl,-soname,"lib$name.so" -Wl,-rpath,'$ORIGIN' -L$T/native
 }
 cc_lib fdsan_disable src/main/cpp/fdsan_disable.c stubs/fdsan/fdsan.c -Istubs/fdsan
+cc_lib nfpdrv stubs/nfpdrv/nfpdrv.c
+cc_lib jnfpdrv stubs/nfpdrv/jnfpdrv.c -lnfpdrv
+mkdir -p $T/bin && gcc -O2 -Wall -o $T/bin/fiscal-printer stubs/fiscal-printer/fiscal_printer.c -lm
