@@ -61,3 +61,5 @@ cc_lib() { # $1 = library name, then sources and flags
     -Wl,-soname,"lib$name.so" -Wl,-rpath,'$ORIGIN' -L$T/native
 }
 cc_lib fdsan_disable src/main/cpp/fdsan_disable.c stubs/fdsan/fdsan.c -Istubs/fdsan
+# The eService ECR library and terminal (stand-in).
+cc_lib ecrjava stubs/ecrjava/ecrjava.c

@@ -7,6 +7,15 @@ package valteria.terminal;
 public class NativeTlvStorage
 {
     /**
+     * The natives live in the terminal library. A store can be made before any
+     * EcrPaymentTerminal has loaded it, so it is loaded here too, under the same name.
+     */
+    static
+    {
+        System.loadLibrary(System.getProperty("os.name").toLowerCase().contains("win") ? "libecrjava" : "ecrjava");
+    }
+
+    /**
      * Returns the native store as a long, which is wide enough for a 64-bit address. Pass it to
      * every other method, and release it once with tlvClean.
      */

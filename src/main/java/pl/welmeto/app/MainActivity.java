@@ -4,11 +4,14 @@ import android.os.Bundle;
 
 import com.getcapacitor.BridgeActivity;
 
+import pl.welmeto.eservice.EServiceTerminalPlugin;
+
 public class MainActivity extends BridgeActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         FdsanHelper.apply();
+        registerPlugin(EServiceTerminalPlugin.class);
         super.onCreate(savedInstanceState);
     }
 }

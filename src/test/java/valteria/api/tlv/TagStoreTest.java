@@ -1,0 +1,43 @@
+package valteria.api.tlv;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import valteria.api.enums.TlvTag;
+
+@RunWith(RobolectricTestRunner.class)
+public class TagStoreTest {
+
+    private static final byte[] AMOUNT = {0, 0, 0, 0, 0x12, 0x50};
+    private static final byte[] CODE = {'1', '2', '3', '4', '5', '6'};
+    // 9F02 06 000000001250, then 89 06 "123456".
+    private static final byte[] BOTH = {(byte) 0x9F, 0x02, 6, 0, 0, 0, 0, 0x12, 0x50,
+            (byte) 0x89, 6, '1', '2', '3', '4', '5', '6'};
+
+    @Test
+    public void addsReadsAndSerialisesTwoTags() {
+        TagStore store = new TagStore();
+        assertEquals(TlvResult.OK, store.addTag(new Tag(TlvTag.AMOUNT_AUTHORIZED.getId(), AMOUNT)));
+        assertEquals(TlvResult.OK, store.addTag(new Tag(TlvTag.AUTHORIZATION_CODE.getId(), CODE)));
+        assertArrayEquals(CODE, store.readTag(TlvTag.AUTHORIZATION_CODE).getData());
+        assertArrayEquals(BOTH, store.readBuffer());
+        store.cleanup();
+    }
+
+    @Test
+    public void refusesAddOfAPresentTagAndReplaceOfAMissingOneAndKeepsASetBuffer() {
+        TagStore store = new TagStore();
+        assertEquals(TlvResult.OK, store.setBuffer(BOTH));
+        assertArrayEquals(BOTH, store.readBuffer());
+        Tag code = new Tag(TlvTag.AUTHORIZATION_CODE.getId(), CODE);
+        assertEquals(TlvResult.TAG_EXISTS, store.addTag(code));
+        assertEquals(TlvResult.OK, store.removeTag(TlvTag.AUTHORIZATION_CODE));
+        assertEquals(TlvResult.TAG_NOT_FOUND, store.replaceTag(code));
+        assertArrayEquals(AMOUNT, store.readTag(TlvTag.AMOUNT_AUTHORIZED).getData());
+        store.cleanup();
+    }
+}
