@@ -6,6 +6,11 @@ import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -21,11 +26,21 @@ import org.robolectric.shadows.ShadowLog;
  * the Bridge and prints each reply, resolve, reject or event, as one JSON line. Each call is
  * awaited before the next is posted, as the page awaits its promises; addListener calls stay
  * open and print their events. Logcat goes to stderr.
+ *
+ * A terminal prompt (an EServiceTerminal "terminalPrompt" event) is answered by a later line: a
+ * call is awaited only until its reply or a new prompt, and an answerPrompt line is posted once a
+ * prompt has come that no earlier answerPrompt line answered.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
 
     private static final long TIMEOUT_MS = Long.getLong("timeoutMs", 60_000);
+
+    private final Set<String> promptListeners = new HashSet<>();
+    private final List<String> leftWaiting = new ArrayList<>();
+    private int prompts;
+    // How many prompts had come when the last answerPrompt line was posted.
+    private int answered;
 
     public static void main(String[] args) {
         Result result = new JUnitCore().run(Launcher.class);
@@ -39,7 +54,10 @@ public class Launcher {
     @Test
     public void run() throws Exception {
         ShadowLog.stream = System.err;
-        Host host = Host.start(reply -> System.out.println(reply));
+        Host host = Host.start(reply -> {
+            System.out.println(reply);
+            if (promptListeners.contains(reply.optString("callbackId"))) prompts++;
+        });
         String file = System.getProperty("calls");
         try (Reader in = file == null
                 ? new InputStreamReader(System.in, StandardCharsets.UTF_8)
@@ -49,13 +67,35 @@ public class Launcher {
             while ((line = lines.readLine()) != null) {
                 line = line.trim();
                 if (line.isEmpty() || line.startsWith("#")) continue;
+                if (line.contains(".answerPrompt") && waitFor(host, () -> prompts > answered)) {
+                    answered = prompts;
+                }
+                int before = prompts;
                 String callbackId = host.post(line);
-                if (!line.contains(".addListener") && host.await(callbackId, TIMEOUT_MS) == null) {
+                if (line.contains(".addListener")) {
+                    if (line.contains("\"terminalPrompt\"")) promptListeners.add(callbackId);
+                } else if (!waitFor(host,
+                        () -> !host.replies(callbackId).isEmpty() || prompts > before)) {
                     System.err.println("No reply within " + TIMEOUT_MS + " ms: " + line);
+                } else if (host.replies(callbackId).isEmpty()) {
+                    leftWaiting.add(callbackId);
                 }
             }
         }
-        // Events that follow the last reply.
+        // The replies of calls left waiting on a prompt, then events that follow the last reply.
+        int last = prompts;
+        waitFor(host, () -> prompts > last
+                || leftWaiting.stream().allMatch(id -> !host.replies(id).isEmpty()));
         host.pump(500);
+    }
+
+    /** Runs the main looper until done (true) or the timeout passes (false). */
+    private static boolean waitFor(Host host, BooleanSupplier done) {
+        long end = System.currentTimeMillis() + TIMEOUT_MS;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() >= end) return false;
+            host.pump(5);
+        }
+        return true;
     }
 }
