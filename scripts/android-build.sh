@@ -64,3 +64,5 @@ cc_lib fdsan_disable src/main/cpp/fdsan_disable.c stubs/fdsan/fdsan.c -Istubs/fd
 cc_lib nfpdrv stubs/nfpdrv/nfpdrv.c
 cc_lib jnfpdrv stubs/nfpdrv/jnfpdrv.c -lnfpdrv
 mkdir -p $T/bin && gcc -O2 -Wall -o $T/bin/fiscal-printer stubs/fiscal-printer/fiscal_printer.c -lm
+# The eService ECR library and terminal (stand-in).
+cc_lib ecrjava stubs/ecrjava/ecrjava.c

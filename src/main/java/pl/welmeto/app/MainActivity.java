@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.getcapacitor.BridgeActivity;
 
 import pl.aldelin.capacitor.AldelinPrinterPlugin;
+import pl.welmeto.eservice.EServiceTerminalPlugin;
 
 public class MainActivity extends BridgeActivity {
 
@@ -12,6 +13,7 @@ public class MainActivity extends BridgeActivity {
     public void onCreate(Bundle savedInstanceState) {
         FdsanHelper.apply();
         registerPlugin(AldelinPrinterPlugin.class);
+        registerPlugin(EServiceTerminalPlugin.class);
         super.onCreate(savedInstanceState);
     }
 }

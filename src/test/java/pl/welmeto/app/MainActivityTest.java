@@ -19,6 +19,7 @@ public class MainActivityTest {
 
         assertNotNull(host.bridge().getPlugin("WebView"));
         assertNotNull(host.bridge().getPlugin("AldelinPrinter"));
+        assertNotNull(host.bridge().getPlugin("EServiceTerminal"));
         assertTrue(ShadowLog.getLogsForTag("FdsanHelper").stream()
                 .anyMatch(log -> log.msg.equals("fdsan set to warn-once (was fatal)")));
     }
