@@ -2,6 +2,10 @@ package pl.welmeto.launcher;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.webkit.WebView;
@@ -16,9 +20,11 @@ import java.util.function.Consumer;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
+import paymentapp.PaymentAppBinder;
 import pl.welmeto.app.MainActivity;
 
 /**
@@ -39,6 +45,7 @@ public class Host {
     private final List<JSONObject> replies = new ArrayList<>();
     private String lastScript;
     private int callbackCount;
+    private final PaymentAppBinder paymentApp = new PaymentAppBinder();
 
     private Host(Consumer<JSONObject> onReply) {
         this.onReply = onReply;
@@ -55,7 +62,41 @@ public class Host {
 
     /** Starts MainActivity; onReply sees each reply (resolve, reject or event) as it arrives. */
     public static Host start(Consumer<JSONObject> onReply) {
-        return new Host(onReply);
+        Host host = new Host(onReply);
+        host.installPaymentApp();
+        return host;
+    }
+
+    /**
+     * The Android OS's part for the payment app: its package, for the brand and environment of
+     * -Dgptom.brand and -Dgptom.environment (by default eservice and prod, as the plugin's), is
+     * installed, and binding its service reaches the payment app stand-in.
+     */
+    private void installPaymentApp() {
+        String brand = System.getProperty("gptom.brand", "eservice");
+        String environment = System.getProperty("gptom.environment", "prod");
+        String pkg = ("gptom".equalsIgnoreCase(brand)
+                ? "com.globalpayments.atom" : "com.globalpayments.atom_eservice")
+                + ("dev".equalsIgnoreCase(environment) ? ".dev"
+                : "stg".equalsIgnoreCase(environment) || "stage".equalsIgnoreCase(environment)
+                ? ".stg" : "");
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        shadowOf(app.getPackageManager()).installPackage(info);
+        ComponentName service = new ComponentName(pkg,
+                "com.globalpayments.atom.data.external.api.DorvovanAPIService");
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent().setComponent(service), service, paymentApp);
+        // As on a device, unbinding calls no onServiceDisconnected.
+        shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false);
+    }
+
+    /** The payment app stand-in that binding the payment app's service reaches. */
+    public PaymentAppBinder paymentApp() {
+        return paymentApp;
     }
 
     public Bridge bridge() {

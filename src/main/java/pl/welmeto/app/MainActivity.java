@@ -9,6 +9,7 @@ public class MainActivity extends BridgeActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         FdsanHelper.apply();
+        registerPlugin(pl.welmeto.app2app.GPTomApp2AppPlugin.class);
         super.onCreate(savedInstanceState);
     }
 }

@@ -18,6 +18,7 @@ public class MainActivityTest {
         Host host = Host.start(reply -> { });
 
         assertNotNull(host.bridge().getPlugin("WebView"));
+        assertNotNull(host.bridge().getPlugin("GPTomApp2App"));
         assertTrue(ShadowLog.getLogsForTag("FdsanHelper").stream()
                 .anyMatch(log -> log.msg.equals("fdsan set to warn-once (was fatal)")));
     }
