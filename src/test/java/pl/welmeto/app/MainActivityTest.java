@@ -20,6 +20,7 @@ public class MainActivityTest {
         assertNotNull(host.bridge().getPlugin("WebView"));
         assertNotNull(host.bridge().getPlugin("AldelinPrinter"));
         assertNotNull(host.bridge().getPlugin("EServiceTerminal"));
+        assertNotNull(host.bridge().getPlugin("GPTomApp2App"));
         assertTrue(ShadowLog.getLogsForTag("FdsanHelper").stream()
                 .anyMatch(log -> log.msg.equals("fdsan set to warn-once (was fatal)")));
     }
