@@ -15,6 +15,7 @@ import com.getcapacitor.MessageHandler;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
 import org.json.JSONException;
@@ -127,29 +128,27 @@ public class Host {
         return await(post(line), timeoutMs);
     }
 
-    /**
-     * Runs the main looper, where the Bridge delivers its replies, until the call has a reply or
-     * the timeout passes (then null).
-     */
+    /** Waits for the call's first reply; null when none comes within the timeout. */
     public JSONObject await(String callbackId, long timeoutMs) {
+        return waitFor(() -> !replies(callbackId).isEmpty(), timeoutMs)
+                ? replies(callbackId).get(0) : null;
+    }
+
+    /**
+     * Runs the main looper, where the Bridge delivers its replies, until done (true) or the
+     * timeout passes (false).
+     */
+    public boolean waitFor(BooleanSupplier done, long timeoutMs) {
         long end = System.currentTimeMillis() + timeoutMs;
-        int seen = 0;
-        do {
-            for (; seen < replies.size(); seen++) {
-                if (callbackId.equals(replies.get(seen).optString("callbackId"))) {
-                    return replies.get(seen);
-                }
-            }
-        } while (pumpUntil(end));
-        return null;
+        while (!done.getAsBoolean()) {
+            if (!pumpUntil(end)) return false;
+        }
+        return true;
     }
 
     /** Runs the main looper for a while, collecting what arrives. */
     public void pump(long millis) {
-        long end = System.currentTimeMillis() + millis;
-        while (pumpUntil(end)) {
-            // keep collecting
-        }
+        waitFor(() -> false, millis);
     }
 
     /** Every reply to the given call so far (a listener's events), in order. */

@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -67,15 +66,16 @@ public class Launcher {
             while ((line = lines.readLine()) != null) {
                 line = line.trim();
                 if (line.isEmpty() || line.startsWith("#")) continue;
-                if (line.contains(".answerPrompt") && waitFor(host, () -> prompts > answered)) {
+                if (line.contains(".answerPrompt")
+                        && host.waitFor(() -> prompts > answered, TIMEOUT_MS)) {
                     answered = prompts;
                 }
                 int before = prompts;
                 String callbackId = host.post(line);
                 if (line.contains(".addListener")) {
                     if (line.contains("\"terminalPrompt\"")) promptListeners.add(callbackId);
-                } else if (!waitFor(host,
-                        () -> !host.replies(callbackId).isEmpty() || prompts > before)) {
+                } else if (!host.waitFor(
+                        () -> !host.replies(callbackId).isEmpty() || prompts > before, TIMEOUT_MS)) {
                     System.err.println("No reply within " + TIMEOUT_MS + " ms: " + line);
                 } else if (host.replies(callbackId).isEmpty()) {
                     leftWaiting.add(callbackId);
@@ -84,18 +84,8 @@ public class Launcher {
         }
         // The replies of calls left waiting on a prompt, then events that follow the last reply.
         int last = prompts;
-        waitFor(host, () -> prompts > last
-                || leftWaiting.stream().allMatch(id -> !host.replies(id).isEmpty()));
+        host.waitFor(() -> prompts > last
+                || leftWaiting.stream().allMatch(id -> !host.replies(id).isEmpty()), TIMEOUT_MS);
         host.pump(500);
-    }
-
-    /** Runs the main looper until done (true) or the timeout passes (false). */
-    private static boolean waitFor(Host host, BooleanSupplier done) {
-        long end = System.currentTimeMillis() + TIMEOUT_MS;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() >= end) return false;
-            host.pump(5);
-        }
-        return true;
     }
 }

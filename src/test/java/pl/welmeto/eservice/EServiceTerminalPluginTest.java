@@ -32,10 +32,7 @@ public class EServiceTerminalPluginTest {
 
     /** The count-th event of a listener, once it has come. */
     private static JSONObject event(Host host, String listener, int count) {
-        long end = System.currentTimeMillis() + TIMEOUT_MS;
-        while (host.replies(listener).size() < count && System.currentTimeMillis() < end) {
-            host.pump(10);
-        }
+        host.waitFor(() -> host.replies(listener).size() >= count, TIMEOUT_MS);
         return host.replies(listener).get(count - 1).optJSONObject("data");
     }
 
