@@ -3,6 +3,8 @@ package pl.welmeto.app;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.util.Log;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,7 +16,7 @@ import pl.welmeto.launcher.Host;
 public class MainActivityTest {
 
     @Test
-    public void startsTheBridgeWithThePluginsAndSwitchesFdsan() {
+    public void startsTheBridgeWithThePluginsAndSwitchesFdsanWithoutErrors() {
         Host host = Host.start(reply -> { });
 
         assertNotNull(host.bridge().getPlugin("WebView"));
@@ -23,5 +25,6 @@ public class MainActivityTest {
         assertNotNull(host.bridge().getPlugin("GPTomApp2App"));
         assertTrue(ShadowLog.getLogsForTag("FdsanHelper").stream()
                 .anyMatch(log -> log.msg.equals("fdsan set to warn-once (was fatal)")));
+        assertTrue(ShadowLog.getLogs().stream().noneMatch(log -> log.type >= Log.ERROR));
     }
 }
