@@ -6,9 +6,13 @@
  * The terminal runs a sale inside startTransaction, on the calling thread, through the callbacks
  * registered with EcrCallbacksRegistry.register: status changes, waitForCard and waitForPin
  * (asked again while it waits; false ends the sale), one yes/no question (no ends the sale) and
- * log lines. An approved sale gets the next transaction number, an authorisation code computed
- * from the terminal id, that number and the amount, the date and time, and the amount it was
- * given, which the read natives return. Each TLV store is kept by its handle.
+ * log lines. As a test terminal does for its test amounts, a sale whose grosze are 01 also asks
+ * for the currency after the card (askForCurrency: EUR, the card's, or PLN), and one whose grosze
+ * are 02 for a cashback amount after the PIN (getCashbackAmount, 1 to 6 digits); any other answer
+ * ends the sale as a no does. An approved sale gets the next transaction number, an
+ * authorisation code computed from the terminal id, that number and the amount, the date and
+ * time, and the amount it was given, which the read natives return. Each TLV store is kept by its
+ * handle.
  */
 #include <jni.h>
 #include <arpa/inet.h>
@@ -32,6 +36,9 @@ enum TlvResult { TLV_OK = 0, TLV_TAG_EXISTS = 1, TLV_TAG_NOT_FOUND = 2, TLV_INVA
 #define POLL_MS 200
 #define CARD_POLLS 3
 #define PIN_POLLS 2
+/* Test amounts: grosze 01 ask for the currency after the card, 02 for cashback after the PIN. */
+#define CURRENCY_GROSZE 1
+#define CASHBACK_GROSZE 2
 
 /* ---- TLV store: tags in order, each type once ---- */
 
@@ -256,11 +263,14 @@ Java_valteria_terminal_NativeTlvStorage_clearStore(JNIEnv *env, jobject self, jl
     return TLV_OK;
 }
 
+enum { BUFFER_SET, BUFFER_ADD, BUFFER_FORCE };
+
 /*
  * Takes BER-TLV bytes into the store: set replaces what it held, add refuses the whole buffer
- * when one of its tags is held already. A buffer that isn't whole BER-TLV changes nothing.
+ * when one of its tags is held already, force puts each tag in place or last whatever the store
+ * held. A buffer that isn't whole BER-TLV changes nothing.
  */
-static jint take_buffer(JNIEnv *env, jbyteArray data, jint length, jlong handle, int set)
+static jint take_buffer(JNIEnv *env, jbyteArray data, jint length, jlong handle, int mode)
 {
     tlv_store *store = STORE(handle);
     unsigned char *buf = java_bytes(env, data, length);
@@ -270,10 +280,10 @@ static jint take_buffer(JNIEnv *env, jbyteArray data, jint length, jlong handle,
     if (!buf) return TLV_INVALID_DATA;
     while (result == TLV_OK && pos < length) {
         if (!tlv_parse(buf, length, &pos, &type, &size, &value)) result = TLV_INVALID_DATA;
-        else if (!set && *tlv_find(store, type)) result = TLV_TAG_EXISTS;
+        else if (mode == BUFFER_ADD && *tlv_find(store, type)) result = TLV_TAG_EXISTS;
     }
     if (result == TLV_OK) {
-        if (set) tlv_clear(store);
+        if (mode == BUFFER_SET) tlv_clear(store);
         for (pos = 0; pos < length;) {
             tlv_parse(buf, length, &pos, &type, &size, &value);
             tlv_put(store, type, copy_of(value, size), size, 0);
@@ -287,14 +297,21 @@ JNIEXPORT jint JNICALL
 Java_valteria_terminal_NativeTlvStorage_setBuffer(
     JNIEnv *env, jobject self, jbyteArray data, jint length, jlong handle)
 {
-    return take_buffer(env, data, length, handle, 1);
+    return take_buffer(env, data, length, handle, BUFFER_SET);
 }
 
 JNIEXPORT jint JNICALL
 Java_valteria_terminal_NativeTlvStorage_addBuffer(
     JNIEnv *env, jobject self, jbyteArray data, jint length, jlong handle)
 {
-    return take_buffer(env, data, length, handle, 0);
+    return take_buffer(env, data, length, handle, BUFFER_ADD);
+}
+
+JNIEXPORT jint JNICALL
+Java_valteria_terminal_NativeTlvStorage_forceAddBuffer(
+    JNIEnv *env, jobject self, jbyteArray data, jint length, jlong handle)
+{
+    return take_buffer(env, data, length, handle, BUFFER_FORCE);
 }
 
 JNIEXPORT jbyteArray JNICALL
@@ -471,6 +488,51 @@ static int status_change(JNIEnv *env, int status)
     return (*env)->ExceptionCheck(env) ? -1 : 1;
 }
 
+/* askForCurrency with the card's currency and the terminal's: 1 when an index of them came. */
+static int choose_currency(JNIEnv *env)
+{
+    static const char *const names[] = { "EUR", "PLN" };
+    jclass string = (*env)->FindClass(env, "java/lang/String");
+    jobjectArray options = (*env)->NewObjectArray(env, 2, string, NULL);
+    jstring name;
+    jint index;
+    int i;
+    for (i = 0; i < 2; i++) {
+        name = text(env, names[i]);
+        (*env)->SetObjectArrayElement(env, options, i, name);
+        (*env)->DeleteLocalRef(env, name);
+    }
+    index = (*env)->CallIntMethod(env, callbacks,
+                                  callback(env, "askForCurrency", "([Ljava/lang/String;)I"),
+                                  options);
+    (*env)->DeleteLocalRef(env, options);
+    (*env)->DeleteLocalRef(env, string);
+    return (*env)->ExceptionCheck(env) ? -1 : index >= 0 && index < 2;
+}
+
+/* getCashbackAmount: 1 when the answer is digits within its lengths. */
+static int ask_cashback(JNIEnv *env, int min_length, int max_length)
+{
+    jstring message = text(env, "Podaj kwotę cashback");
+    jstring answer = (*env)->CallObjectMethod(env, callbacks,
+        callback(env, "getCashbackAmount", "(Ljava/lang/String;II)Ljava/lang/String;"),
+        message, min_length, max_length);
+    const char *digits;
+    size_t length;
+    int valid = 0;
+    (*env)->DeleteLocalRef(env, message);
+    if ((*env)->ExceptionCheck(env)) return -1;
+    if (answer) {
+        digits = (*env)->GetStringUTFChars(env, answer, NULL);
+        length = strlen(digits);
+        valid = length >= (size_t) min_length && length <= (size_t) max_length
+                && strspn(digits, "0123456789") == length;
+        (*env)->ReleaseStringUTFChars(env, answer, digits);
+        (*env)->DeleteLocalRef(env, answer);
+    }
+    return valid;
+}
+
 /* Asks name(message) every POLL_MS until the polls are done: 1, or 0/-1 as the sale ends. */
 static int wait_for(JNIEnv *env, const char *name, const char *message, int polls)
 {
@@ -524,8 +586,10 @@ Java_valteria_terminal_NativeEcrPaymentTerminal_startTransaction(JNIEnv *env, jo
         step = wait_for(env, "waitForCard", "Włóż, zbliż lub przeciągnij kartę", CARD_POLLS);
     }
     if (step == 1) step = say(env, "handleCommLog", 0, "Karta odczytana");
+    if (step == 1 && units % 100 == CURRENCY_GROSZE) step = choose_currency(env);
     if (step == 1) step = status_change(env, WAITING_FOR_PIN);
     if (step == 1) step = wait_for(env, "waitForPin", "Wprowadź PIN", PIN_POLLS);
+    if (step == 1 && units % 100 == CASHBACK_GROSZE) step = ask_cashback(env, 1, 6);
     if (step == 1) {
         snprintf(message, sizeof message, "Zatwierdzić płatność %llu,%02llu?", units / 100,
                  units % 100);

@@ -28,7 +28,9 @@ import org.robolectric.shadows.ShadowLog;
  *
  * A terminal prompt (an EServiceTerminal "terminalPrompt" event) is answered by a later line: a
  * call is awaited only until its reply or a new prompt, and an answerPrompt line is posted once a
- * prompt has come that no earlier answerPrompt line answered.
+ * prompt has come that no earlier answerPrompt line answered. After an answerPrompt or a
+ * cancelTransaction line, the next line waits until the calls left waiting on a prompt have their
+ * replies or a new prompt has come, as the page awaits a sale before it starts the next one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -80,12 +82,19 @@ public class Launcher {
                 } else if (host.replies(callbackId).isEmpty()) {
                     leftWaiting.add(callbackId);
                 }
+                if (line.contains(".answerPrompt") || line.contains(".cancelTransaction")) {
+                    settle(host, before);
+                }
             }
         }
         // The replies of calls left waiting on a prompt, then events that follow the last reply.
-        int last = prompts;
-        host.waitFor(() -> prompts > last
-                || leftWaiting.stream().allMatch(id -> !host.replies(id).isEmpty()), TIMEOUT_MS);
+        settle(host, prompts);
         host.pump(500);
+    }
+
+    /** Waits for a prompt after the given count, or for each call left waiting to have its reply. */
+    private void settle(Host host, int since) {
+        host.waitFor(() -> prompts > since
+                || leftWaiting.stream().allMatch(id -> !host.replies(id).isEmpty()), TIMEOUT_MS);
     }
 }

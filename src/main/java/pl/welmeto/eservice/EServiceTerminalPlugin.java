@@ -42,6 +42,8 @@ public class EServiceTerminalPlugin extends Plugin {
     private static final Object CANCELLED = new Object();
 
     private EcrPaymentTerminal terminal;
+    // Set by a setTcpIpLink that the library took, cleared by disconnect.
+    private boolean linked;
 
     private final AtomicBoolean busy = new AtomicBoolean(false);
     private volatile boolean cancelRequested;
@@ -60,6 +62,7 @@ public class EServiceTerminalPlugin extends Plugin {
         EcrStatus status = terminal.setTcpIpLink(call.getString("ip", ""), call.getInt("port", 0),
                 LINK_TIMEOUT_MS);
         if (refused(call, status, "Terminal odrzucił połączenie")) return;
+        linked = true;
         JSObject ret = new JSObject();
         ret.put("connected", true);
         ret.put("libVersion", terminal.getLibVersion());
@@ -129,7 +132,7 @@ public class EServiceTerminalPlugin extends Plugin {
         if (refused(call, terminal.cancelTransaction(), "Terminal odrzucił anulowanie")) return;
         cancelRequested = true;
         // A prompt that waits now gets the answer given for a cancel.
-        CompletableFuture<Object> waiting = prompt.get();
+        CompletableFuture<Object> waiting = prompt.getAndSet(null);
         if (waiting != null) waiting.complete(CANCELLED);
         call.resolve();
     }
@@ -153,12 +156,14 @@ public class EServiceTerminalPlugin extends Plugin {
         EcrPaymentTerminal terminal = connected(call);
         if (terminal == null) return;
         if (refused(call, terminal.closeConnection(), "Terminal odrzucił rozłączenie")) return;
+        linked = false;
         call.resolve();
     }
 
     private EcrPaymentTerminal connected(PluginCall call) {
-        if (terminal == null) {
+        if (!linked) {
             call.reject("Brak połączenia z terminalem", "NOT_CONNECTED");
+            return null;
         }
         return terminal;
     }

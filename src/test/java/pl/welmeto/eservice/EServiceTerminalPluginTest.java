@@ -80,6 +80,9 @@ public class EServiceTerminalPluginTest {
     public void endsCancelledSalesAndRefusesWhatItCannotRun() throws Exception {
         Host host = Host.start(reply -> { });
         String prompts = listen(host, "terminalPrompt");
+        JSONObject noPort =
+                host.call("EServiceTerminal.connect {\"ip\":\"127.0.0.1\"}", TIMEOUT_MS);
+        assertEquals("INVALID_PARAMETER", noPort.getJSONObject("error").getString("code"));
         JSONObject early = host.call(SALE, TIMEOUT_MS);
         assertEquals("NOT_CONNECTED", early.getJSONObject("error").getString("code"));
         host.call(CONNECT, TIMEOUT_MS);
@@ -107,10 +110,52 @@ public class EServiceTerminalPluginTest {
         JSONObject badAmount =
                 host.call("EServiceTerminal.startTransaction {\"amount\":\"12,50\"}", TIMEOUT_MS);
         assertEquals("INVALID_PARAMETER", badAmount.getJSONObject("error").getString("code"));
+
+        assertTrue(host.call("EServiceTerminal.disconnect {}", TIMEOUT_MS).getBoolean("success"));
+        JSONObject afterDisconnect = host.call(SALE, TIMEOUT_MS);
+        assertEquals("NOT_CONNECTED", afterDisconnect.getJSONObject("error").getString("code"));
+        JSONObject again = host.call("EServiceTerminal.disconnect {}", TIMEOUT_MS);
+        assertEquals("NOT_CONNECTED", again.getJSONObject("error").getString("code"));
     }
 
     @Test
-    public void relaysInputAndSelectionPromptsByTheirRules() throws Exception {
+    public void asksTheCurrencyAndCashbackOfTestAmountsAndCancelsOnABadAnswer() throws Exception {
+        Host host = Host.start(reply -> { });
+        String prompts = listen(host, "terminalPrompt");
+        host.call(CONNECT, TIMEOUT_MS);
+
+        // Grosze 01: the currency after the card; an option's index goes on to the yes/no.
+        String chosen = host.post("EServiceTerminal.startTransaction {\"amount\":4501}");
+        JSONObject currency = event(host, prompts, 1);
+        assertEquals("Wybierz walutę", currency.getString("message"));
+        assertEquals("[\"EUR\",\"PLN\"]", currency.getJSONArray("options").toString());
+        answer(host, "1");
+        assertEquals("generic", event(host, prompts, 2).getString("kind"));
+        answer(host, "true");
+        assertEquals("APPROVED", result(host, chosen).getString("result"));
+        String named = host.post("EServiceTerminal.startTransaction {\"amount\":4501}");
+        event(host, prompts, 3);
+        answer(host, "\"PLN\"");
+        assertEquals("CANCELLED", result(host, named).getString("result"));
+
+        // Grosze 02: a cashback amount of 1 to 6 digits after the PIN.
+        String cashback = host.post("EServiceTerminal.startTransaction {\"amount\":1202}");
+        JSONObject input = event(host, prompts, 4);
+        assertEquals("cashback_amount", input.getString("kind"));
+        assertEquals(1, input.getInt("minLength"));
+        assertEquals(6, input.getInt("maxLength"));
+        answer(host, "2000");
+        event(host, prompts, 5);
+        answer(host, "true");
+        assertEquals("APPROVED", result(host, cashback).getString("result"));
+        String none = host.post("EServiceTerminal.startTransaction {\"amount\":1202}");
+        event(host, prompts, 6);
+        answer(host, "null");
+        assertEquals("CANCELLED", result(host, none).getString("result"));
+    }
+
+    @Test
+    public void relaysUserDataPromptsByTheirRules() throws Exception {
         Host host = Host.start(reply -> { });
         String prompts = listen(host, "terminalPrompt");
         EServiceEcrCallbacks callbacks = callbacks(host);
@@ -137,14 +182,6 @@ public class EServiceTerminalPluginTest {
         event(host, prompts, 4);
         answer(host, "null");
         assertEquals("", none.get());
-
-        Future<Integer> currency =
-                terminal.submit(() -> callbacks.askForCurrency(new String[] {"PLN", "EUR"}));
-        JSONObject prompt = event(host, prompts, 5);
-        assertEquals("Wybierz walutę", prompt.getString("message"));
-        assertEquals("EUR", prompt.getJSONArray("options").getString(1));
-        answer(host, "1");
-        assertEquals(1, (int) currency.get());
         terminal.shutdown();
     }
 }

@@ -40,4 +40,19 @@ public class TagStoreTest {
         assertArrayEquals(AMOUNT, store.readTag(TlvTag.AMOUNT_AUTHORIZED).getData());
         store.cleanup();
     }
+
+    @Test
+    public void forceAddsABufferInPlaceAndLastAndRefusesOneThatIsNotWholeTlv() {
+        TagStore store = new TagStore();
+        store.addTag(new Tag(TlvTag.AUTHORIZATION_CODE.getId(), new byte[] {'9', '9'}));
+        assertEquals(TlvResult.OK, store.forceAddBuffer(BOTH));
+        // 89 replaced where it stood, 9F02 after it.
+        byte[] forced = {(byte) 0x89, 6, '1', '2', '3', '4', '5', '6',
+                (byte) 0x9F, 0x02, 6, 0, 0, 0, 0, 0x12, 0x50};
+        assertArrayEquals(forced, store.readBuffer());
+        byte[] cut = {(byte) 0x89, 2, '7', '7', (byte) 0x9F, 0x02, 6, 0};
+        assertEquals(TlvResult.INVALID_DATA, store.forceAddBuffer(cut));
+        assertArrayEquals(forced, store.readBuffer());
+        store.cleanup();
+    }
 }
