@@ -131,7 +131,8 @@ public class EServiceTerminalPlugin extends Plugin {
         // The library refuses when no sale is set or running.
         if (refused(call, terminal.cancelTransaction(), "Terminal odrzucił anulowanie")) return;
         cancelRequested = true;
-        // A prompt that waits now gets the answer given for a cancel.
+        // A prompt that waits is taken out, so a later answerPrompt gets NO_PROMPT, and gets the
+        // answer given for a cancel.
         CompletableFuture<Object> waiting = prompt.getAndSet(null);
         if (waiting != null) waiting.complete(CANCELLED);
         call.resolve();
