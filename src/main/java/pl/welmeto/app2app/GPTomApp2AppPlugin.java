@@ -25,6 +25,7 @@ import com.getcapacitor.annotation.CapacitorPlugin;
 import io.sentry.android.core.SentryLogcatAdapter;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -47,8 +48,12 @@ public class GPTomApp2AppPlugin extends Plugin {
     private ISmartconnectService service;
     private String boundPackage;
     private ServiceConnection connection;
+    // The bind call until its first connection, so an unbind before that still settles it.
+    private PluginCall bindCall;
 
     private final AtomicBoolean busy = new AtomicBoolean(false);
+    // The register or request call awaiting its result, so a disconnect or unbind can settle it.
+    private final AtomicReference<PluginCall> pending = new AtomicReference<>();
 
     // Liczby z WebView mogą przyjść jako Number albo String.
     private static Long readLong(PluginCall call, String key) {
@@ -120,7 +125,8 @@ public class GPTomApp2AppPlugin extends Plugin {
             return;
         }
 
-        // Drops a binding to another package, or a dead one to this package, before binding anew.
+        // Drops a binding to another package, a dead one to this package, or one still connecting
+        // (its bind call is rejected), before binding anew.
         unbindInternal();
 
         final String targetPackage = pkg;
@@ -137,6 +143,7 @@ public class GPTomApp2AppPlugin extends Plugin {
 
                 if (!resolved) {
                     resolved = true;
+                    bindCall = null;
                     JSObject ret = new JSObject();
                     ret.put("bound", true);
                     ret.put("packageName", targetPackage);
@@ -150,10 +157,12 @@ public class GPTomApp2AppPlugin extends Plugin {
                 // connection and boundPackage stay set. The next bind for the same package then
                 // fails the service check and rebinds through unbindInternal.
                 service = null;
+                rejectPending();
                 notifyListeners("bindState", stateEvent(false, targetPackage));
             }
         };
 
+        bindCall = call;
         Intent intent = new Intent();
         intent.setComponent(new ComponentName(targetPackage, TOM_SERVICE));
 
@@ -165,10 +174,12 @@ public class GPTomApp2AppPlugin extends Plugin {
             // brak uprawnienia / komponent niedostępny
         }
 
-        // No connection callback follows a failed bind, so the call is rejected here. A
+        // No connection callback follows a failed bind, so the call is rejected here, and the
+        // connection is still unbound, which releases what the system may hold for it. A
         // SecurityException also ends here, with ok still false.
         if (!ok) {
-            connection = null;
+            bindCall = null;
+            unbindInternal();
             call.reject("Nie udało się połączyć z aplikacją płatniczą", "BIND_FAILED");
         }
     }
@@ -187,6 +198,11 @@ public class GPTomApp2AppPlugin extends Plugin {
     }
 
     private void unbindInternal() {
+        if (bindCall != null) {
+            bindCall.reject("Połączenie z aplikacją płatniczą zostało przerwane", "DISCONNECTED");
+            bindCall = null;
+        }
+        rejectPending();
         if (connection != null) {
             try {
                 getContext().unbindService(connection);
@@ -196,6 +212,14 @@ public class GPTomApp2AppPlugin extends Plugin {
         connection = null;
         service = null;
         boundPackage = null;
+    }
+
+    private void rejectPending() {
+        PluginCall call = pending.getAndSet(null);
+        if (call != null) {
+            busy.set(false);
+            call.reject("Połączenie z aplikacją płatniczą zostało przerwane", "DISCONNECTED");
+        }
     }
 
     @Override
@@ -215,7 +239,7 @@ public class GPTomApp2AppPlugin extends Plugin {
             return;
         }
         // Only one register or request runs at a time. The flag is cleared in the result callback,
-        // or here when the call itself throws.
+        // here when the call itself throws, or by a disconnect or unbind.
         if (!busy.compareAndSet(false, true)) {
             call.reject("Trwa inna operacja płatnicza", "BUSY");
             return;
@@ -230,12 +254,15 @@ public class GPTomApp2AppPlugin extends Plugin {
             req.put("paymentMethod", paymentMethodOf(
                     call.getString("paymentMethod", "CARD")));
 
+            pending.set(call);
             service.transactionRegisterV2(req.toString(),
                     new ITransactionRegisterListener.Stub() {
                         // Results are read only from the V2 string callback. This one stays empty.
                         public void onRegisterResult(RegisterResultEntity entity) { }
 
                         public void onRegisterV2Result(String response) {
+                            // A call already settled by a disconnect or unbind takes no answer.
+                            if (!pending.compareAndSet(call, null)) return;
                             // The flag is released before parsing, so an unreadable response still
                             // frees the next operation.
                             busy.set(false);
@@ -260,6 +287,7 @@ public class GPTomApp2AppPlugin extends Plugin {
                         }
                     });
         } catch (RemoteException | JSONException e) {
+            pending.set(null);
             busy.set(false);
             call.reject("Rejestracja transakcji nieudana: " + e.getMessage(), "REGISTER_FAILED");
         }
@@ -366,8 +394,10 @@ public class GPTomApp2AppPlugin extends Plugin {
             req.put("redirectInfo", redirectInfo);
             req.put("redirectPackageName", myPackage);
 
+            pending.set(call);
             service.transactionRequestV2(req.toString(), new ITransactionResultListener.Stub() {
                 public void onTransactionV2Result(String response) {
+                    if (!pending.compareAndSet(call, null)) return;
                     busy.set(false);
                     try {
                         call.resolve(parseTransactionResult(new JSONObject(response)));
@@ -381,6 +411,7 @@ public class GPTomApp2AppPlugin extends Plugin {
                 public void onTransactionResult(TransactionResultEntity entity) { }
             });
         } catch (RemoteException | JSONException e) {
+            pending.set(null);
             busy.set(false);
             call.reject("Żądanie płatności nieudane: " + e.getMessage(), "REQUEST_FAILED");
         }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
+import android.content.ServiceConnection;
 import android.content.pm.PackageInfo;
 import android.os.Parcel;
 
@@ -15,6 +16,7 @@ import cn.dorvovan.smartconnect.model.DccEntityResulStatus;
 
 import java.math.BigDecimal;
 import java.util.Currency;
+import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -246,6 +248,29 @@ public class GPTomApp2AppPluginTest {
         assertTrue(state.isNull("state"));
         assertFalse(resolved(host, "inquireTransaction {\"transactionId\":\"TX999999\"}")
                 .getBoolean("ok"));
+    }
+
+    @Test
+    public void settlesAPendingOperationWhenUnboundOrDisconnected() throws JSONException {
+        Host host = Host.start(reply -> { });
+        resolved(host, "bind {}");
+        String pending = host.post("GPTomApp2App.registerTransaction {}");
+        resolved(host, "unbind {}");
+        assertEquals("DISCONNECTED",
+                host.await(pending, 5000).getJSONObject("error").getString("code"));
+
+        resolved(host, "bind {}");
+        pending = host.post("GPTomApp2App.requestTransaction {\"transactionId\":\""
+                + register(host) + "\",\"amount\":100}");
+        assertEquals("BUSY", rejected(host, "registerTransaction {}"));
+        List<ServiceConnection> bound =
+                shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections();
+        bound.get(bound.size() - 1).onServiceDisconnected(null);
+        assertEquals("DISCONNECTED",
+                host.await(pending, 5000).getJSONObject("error").getString("code"));
+        host.pump(300);
+        resolved(host, "bind {}");
+        register(host);
     }
 
     @Test
