@@ -922,14 +922,20 @@ public class AldelinPrinterPlugin extends Plugin {
 
                     // VAT rate is required
                     if (!item.has("vat") || item.isNull("vat")) {
+                        cancelCurrentTransaction();
+                        jnfpdrv.ndrv_close();
+                        isSdkConnectionOpen = false;
                         call.reject("Pozycja '" + item.getString("name") + "' (nr " + (i+1) + ") nie ma stawki VAT (PTU). Sprawdź konfigurację produktu.");
                         return;
                     }
                     String vat = item.getString("vat");
                     // The VAT letter must be exactly one of A to G; anything else, including
-                    // lowercase, rejects the call. Validation failures reject, while printer
-                    // failures resolve with success=false.
+                    // lowercase, aborts the receipt and rejects the call. Validation failures
+                    // reject, while printer failures resolve with success=false.
                     if (!vat.matches("[A-G]")) {
+                        cancelCurrentTransaction();
+                        jnfpdrv.ndrv_close();
+                        isSdkConnectionOpen = false;
                         call.reject("Pozycja '" + item.getString("name") + "' (nr " + (i+1) + ") ma nieprawidłową stawkę PTU: '" + vat + "'. Dozwolone: A-G.");
                         return;
                     }
@@ -1178,9 +1184,11 @@ public class AldelinPrinterPlugin extends Plugin {
                 call.resolve(response);
 
             } catch (JSONException e) {
-                // Malformed input closes the session without sending an abort. The generic catch
-                // below sends an abort first. JSONException must stay caught before Exception.
+                // Malformed input, such as an item without a price, aborts the started receipt and
+                // closes the session, as the generic catch below does, with its own message.
+                // JSONException must stay caught before Exception.
                 dlog("EXCEPTION JSON: " + e.getMessage());
+                cancelCurrentTransaction();
                 if (isSdkConnectionOpen) {
                     try { jnfpdrv.ndrv_close(); } catch (Exception ignored) {}
                     isSdkConnectionOpen = false;
@@ -1279,11 +1287,17 @@ public class AldelinPrinterPlugin extends Plugin {
 
                     // VAT rate is required
                     if (!item.has("vat") || item.isNull("vat")) {
+                        cancelCurrentTransaction();
+                        jnfpdrv.ndrv_close();
+                        isSdkConnectionOpen = false;
                         call.reject("Faktura - pozycja '" + item.getString("name") + "' (nr " + (i+1) + ") nie ma stawki VAT (PTU). Sprawdź konfigurację produktu.");
                         return;
                     }
                     String invoiceVat = item.getString("vat");
                     if (!invoiceVat.matches("[A-G]")) {
+                        cancelCurrentTransaction();
+                        jnfpdrv.ndrv_close();
+                        isSdkConnectionOpen = false;
                         call.reject("Faktura - pozycja '" + item.getString("name") + "' (nr " + (i+1) + ") ma nieprawidłową stawkę PTU: '" + invoiceVat + "'. Dozwolone: A-G.");
                         return;
                     }
@@ -1640,8 +1654,9 @@ public class AldelinPrinterPlugin extends Plugin {
 
         executor.execute(() -> {
             try {
-                // A missing lines array throws NullPointerException inside the try and rejects the
-                // call. Failures after the printout is opened reject without closing the printout.
+                // A missing lines array throws NullPointerException inside the try, once the
+                // printout is open. That, like a printer failure, ends the printout and the session
+                // before rejecting.
                 JSArray lines = call.getArray("lines");
                 String transactionId = call.getString("transactionId", "");
 
@@ -1671,6 +1686,8 @@ public class AldelinPrinterPlugin extends Plugin {
                 if (openPrintoutResult == jnfpdrv.NDRV_ERROR) {
                     String error = getLastErrorMessage("Failed to open non-fiscal printout");
                     Log.e(TAG, error);
+                    jnfpdrv.ndrv_close();
+                    isSdkConnectionOpen = false;
                     call.reject(error);
                     return;
                 }
@@ -1688,6 +1705,9 @@ public class AldelinPrinterPlugin extends Plugin {
                     if (printResult == jnfpdrv.NDRV_ERROR) {
                         String error = getLastErrorMessage("Failed to print line " + (i + 1));
                         Log.e(TAG, error);
+                        cancelCurrentTransaction();
+                        jnfpdrv.ndrv_close();
+                        isSdkConnectionOpen = false;
                         call.reject(error);
                         return;
                     }
@@ -1701,6 +1721,9 @@ public class AldelinPrinterPlugin extends Plugin {
                 if (closePrintoutResult == jnfpdrv.NDRV_ERROR) {
                     String error = getLastErrorMessage("Failed to close non-fiscal printout");
                     Log.e(TAG, error);
+                    cancelCurrentTransaction();
+                    jnfpdrv.ndrv_close();
+                    isSdkConnectionOpen = false;
                     call.reject(error);
                     return;
                 }
@@ -1713,6 +1736,7 @@ public class AldelinPrinterPlugin extends Plugin {
 
             } catch (Exception e) {
                 Log.e(TAG, "Non-fiscal print error: " + e.getMessage());
+                cancelCurrentTransaction();
                 if (isSdkConnectionOpen) {
                     try { jnfpdrv.ndrv_close(); } catch (Exception ignored) {}
                     isSdkConnectionOpen = false;

@@ -137,14 +137,17 @@ public class AldelinPrinterPluginTest {
         int port = startPrinter();
         connect(host, port);
 
-        // A rejected item leaves the receipt open on the printer; cancelTransaction aborts it.
+        // A rejected item aborts the receipt that it was on, so nothing is left to cancel.
         assertEquals("Pozycja 'Kawa' (nr 1) nie ma stawki VAT (PTU). Sprawdź konfigurację produktu.",
                 rejection(host.call("AldelinPrinter.printReceipt {\"items\":[{\"name\":\"Kawa\",\"quantity\":\"1\",\"price\":900}]}", TIMEOUT)));
-        data(host.call("AldelinPrinter.cancelTransaction {}", TIMEOUT));
         assertTrue(paper().contains("*** PARAGON ANULOWANY ***"));
         assertFalse(data(host.call("AldelinPrinter.getStatus {}", TIMEOUT)).getBoolean("transactionOpen"));
+        data(host.call("AldelinPrinter.cancelTransaction {}", TIMEOUT));
 
-        // Left open again; the next receipt aborts it first.
+        // So does an item that is no valid JSON item, here one without a price.
+        assertTrue(data(host.call("AldelinPrinter.printReceipt {\"items\":[{\"name\":\"Kawa\",\"quantity\":\"1\",\"vat\":\"A\"}]}", TIMEOUT))
+                .getString("error").startsWith("Invalid data format"));
+        assertEquals(2, paper().split("PARAGON ANULOWANY", -1).length - 1);
         assertEquals("Pozycja 'Kawa' (nr 1) ma nieprawidłową stawkę PTU: 'a'. Dozwolone: A-G.",
                 rejection(host.call("AldelinPrinter.printReceipt {\"items\":[{\"name\":\"Kawa\",\"quantity\":\"1\",\"price\":900,\"vat\":\"a\"}]}", TIMEOUT)));
         JSONObject receipt = data(host.call("AldelinPrinter.printReceipt {\"items\":["
@@ -166,7 +169,7 @@ public class AldelinPrinterPluginTest {
                 + "Gotówka                    10.00\nReszta                      2.20\n"
                 + "Kasjer: Anna\nNr wydruku: 1\n================================\n"
                 + "--------------------------------\nNIEFISKALNY\nDziękujemy\nZapraszamy\n"));
-        assertEquals(2, printed.split("PARAGON ANULOWANY", -1).length - 1);
+        assertEquals(3, printed.split("PARAGON ANULOWANY", -1).length - 1);
 
         // The printer refuses an end whose payments do not cover the total: success false with its
         // reason, and the receipt is aborted.
@@ -226,5 +229,6 @@ public class AldelinPrinterPluginTest {
         assertEquals("Faktura - pozycja 'Kawa' (nr 1) ma nieprawidłową stawkę PTU: 'H'. Dozwolone: A-G.",
                 rejection(host.call("AldelinPrinter.printInvoice {\"buyerNip\":\"5261040828\","
                         + "\"items\":[{\"name\":\"Kawa\",\"quantity\":\"1\",\"price\":900,\"vat\":\"H\"}]}", TIMEOUT)));
+        assertTrue(paper().contains("*** FAKTURA ANULOWANA ***"));
     }
 }
