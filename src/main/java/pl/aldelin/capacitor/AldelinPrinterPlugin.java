@@ -14,9 +14,8 @@ import com.getcapacitor.PluginCall;
 import com.getcapacitor.PluginMethod;
 import com.getcapacitor.annotation.CapacitorPlugin;
 
-import io.sentry.instrumentation.file.SentryFileReader;
-
 import java.io.BufferedReader;
+import java.io.FileReader;
 import java.net.Inet4Address;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
@@ -384,7 +383,7 @@ public class AldelinPrinterPlugin extends Plugin {
      * header row never matches an IP, and any read failure returns null.
      */
     private String getMacFromArp(String ip) {
-        try (BufferedReader br = new BufferedReader(new SentryFileReader("/proc/net/arp"))) {
+        try (BufferedReader br = new BufferedReader(new FileReader("/proc/net/arp"))) {
             String line;
             while ((line = br.readLine()) != null) {
                 String[] parts = line.split("\\s+");

@@ -3,8 +3,6 @@ package pl.welmeto.app;
 import android.os.Build;
 import android.util.Log;
 
-import io.sentry.android.core.SentryLogcatAdapter;
-
 /**
  * Switches the Android file descriptor sanitizer (fdsan) from fatal to
  * warn-once through the native fdsan_disable library.
@@ -19,7 +17,7 @@ public class FdsanHelper {
         try {
             System.loadLibrary("fdsan_disable");
         } catch (UnsatisfiedLinkError e) {
-            SentryLogcatAdapter.e(TAG, "Failed to load fdsan_disable library", e);
+            Log.e(TAG, "Failed to load fdsan_disable library", e);
         }
     }
 
@@ -32,7 +30,7 @@ public class FdsanHelper {
             } catch (Throwable t) {
                 // Also catches the UnsatisfiedLinkError thrown when the static block failed to
                 // load the library, so apply never throws.
-                SentryLogcatAdapter.e(TAG, "Failed to disable fdsan", t);
+                Log.e(TAG, "Failed to disable fdsan", t);
             }
         }
     }

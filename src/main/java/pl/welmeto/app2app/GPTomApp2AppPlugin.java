@@ -6,6 +6,7 @@ import android.content.ServiceConnection;
 import android.content.pm.PackageManager;
 import android.os.IBinder;
 import android.os.RemoteException;
+import android.util.Log;
 
 import cn.dorvovan.smartconnect.ISmartconnectService;
 import cn.dorvovan.smartconnect.listener.IInquireResultListener;
@@ -21,8 +22,6 @@ import com.getcapacitor.Plugin;
 import com.getcapacitor.PluginCall;
 import com.getcapacitor.PluginMethod;
 import com.getcapacitor.annotation.CapacitorPlugin;
-
-import io.sentry.android.core.SentryLogcatAdapter;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
@@ -556,7 +555,7 @@ public class GPTomApp2AppPlugin extends Plugin {
         if (!digitHeavy || masked) {
             ret.put("maskedPan", cardNumber);
         } else {
-            SentryLogcatAdapter.w(TAG, "Odrzucono niezamaskowany numer karty z aplikacji płatniczej");
+            Log.w(TAG, "Odrzucono niezamaskowany numer karty z aplikacji płatniczej");
             ret.put("maskedPan", "");
         }
         putError(ret, json);
