@@ -1,6 +1,7 @@
 package pl.welmeto.app2app;
 
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.content.pm.PackageManager;
@@ -128,7 +129,6 @@ public class GPTomApp2AppPlugin extends Plugin {
         // (its bind call is rejected), before binding anew.
         unbindInternal();
 
-        final String targetPackage = pkg;
         connection = new ServiceConnection() {
             // Set on the first connection only. The system calls onServiceConnected again after a
             // reconnect, and a PluginCall may be resolved only once, so later connections only
@@ -138,17 +138,17 @@ public class GPTomApp2AppPlugin extends Plugin {
             @Override
             public void onServiceConnected(ComponentName name, IBinder binder) {
                 service = ISmartconnectService.Stub.asInterface(binder);
-                boundPackage = targetPackage;
+                boundPackage = pkg;
 
                 if (!resolved) {
                     resolved = true;
                     bindCall = null;
                     JSObject ret = new JSObject();
                     ret.put("bound", true);
-                    ret.put("packageName", targetPackage);
+                    ret.put("packageName", pkg);
                     call.resolve(ret);
                 }
-                notifyListeners("bindState", stateEvent(true, targetPackage));
+                notifyListeners("bindState", stateEvent(true, pkg));
             }
 
             @Override
@@ -157,18 +157,18 @@ public class GPTomApp2AppPlugin extends Plugin {
                 // fails the service check and rebinds through unbindInternal.
                 service = null;
                 rejectPending();
-                notifyListeners("bindState", stateEvent(false, targetPackage));
+                notifyListeners("bindState", stateEvent(false, pkg));
             }
         };
 
         bindCall = call;
         Intent intent = new Intent();
-        intent.setComponent(new ComponentName(targetPackage, TOM_SERVICE));
+        intent.setComponent(new ComponentName(pkg, TOM_SERVICE));
 
         boolean ok = false;
         try {
-            int flags = 513; // BIND_AUTO_CREATE | 0x200
-            ok = getContext().bindService(intent, connection, flags);
+            ok = getContext().bindService(intent, connection,
+                    Context.BIND_AUTO_CREATE | Context.BIND_ALLOW_ACTIVITY_STARTS);
         } catch (SecurityException e) {
             // brak uprawnienia / komponent niedostępny
         }
