@@ -194,8 +194,8 @@ public class NativeEcrPaymentTerminal
     public native int setNormalLineLength(int numberOfCharacters);
     public native int setSmallLineLength(int numberOfCharacters);
     public native void setProtocol(int protocol);
-    public native int setSerialLink(String port, int timeout, int xxx, int yyy);
-    public native int setTcpIpLink(String ipAdress, int port, int interval);
+    public native int setSerialLink(String portName, int dataMode, int baudrate, int timeoutMs);
+    public native int setTcpIpLink(String ipAddress, int port, int timeoutMs);
     public native int closeConnection();
 
     /**
@@ -233,10 +233,10 @@ public class NativeEcrPaymentTerminal
     public native int getReportCardsetSummary();
     public native int getSingleTransactionFromBatch();
     public native int getBatchSummary();
-    public native byte[] readFleetCardData(int fleetCardIndex);
+    public native byte[] readFleetCardData(int tagType);
 
-    public native String guiExtensionGetInput(int type, int param1, int param2, int param3, int param4, int param5, String param6);
-    public native int guiExtensionSetOutput(int guiType, int param, int redLed, int greenLed);
+    public native String guiExtensionGetInput(int inputType, int maskingMode, int textIndex, int minLength, int maxLength, int initialValue, String initialTimeout);
+    public native int guiExtensionSetOutput(int messageIndex, int messageType, int secondsToClean, int messageMode);
 
     public native String readTransactionMultiMCCData();
 
@@ -254,9 +254,9 @@ public class NativeEcrPaymentTerminal
 
     public native String updaterExtensionGetApplicationsVersions();
     public native String updaterExtensionGetOSVersion();
-    public native byte[] readSavvyGiftCardData(int param);
+    public native byte[] readSavvyGiftCardData(int tagType);
 
-    public native void setHidingAddress(boolean doNotWanttShowAddress);
+    public native void setHidingAddress(boolean doNotShowAddress);
 
     public native void setLanguageFilesDefaultPath(byte[] dmlPath);
 
